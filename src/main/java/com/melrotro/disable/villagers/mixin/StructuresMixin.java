@@ -21,7 +21,6 @@ public abstract class StructuresMixin {
         // The flag is tested first, so keys are compared only while villages are disabled; any
         // other key registers normally.
         if (DisableVillagersMod.getDisabledVillages() && (
-                ((Object) class_7058.field_37188).equals(key) ||
                 ((Object) class_7058.field_37187).equals(key) ||
                 ((Object) class_7058.field_37188).equals(key) ||
                 ((Object) class_7058.field_37189).equals(key) ||
